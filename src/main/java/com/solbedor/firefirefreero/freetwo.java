@@ -1,0 +1,98 @@
+package com.solbedor.firefirefreero;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Page 2 of the chain. Next opens freethree, previous opens freeone, and back shows the exiting dialog.
+ */
+public class freetwo extends AppCompatActivity {
+    TextView textView;
+    private ImageView next;
+    private ImageView previous;
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        //Display Interstitial ad
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                displayInterstitial();
+            }
+        });
+
+        setContentView(R.layout.activity_freetwo);
+        getSupportActionBar().hide();
+
+        //  Adview banner
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        textView = (TextView) findViewById(R.id.text1);
+        textView.setText(R.string.freetwo_text);
+        textView.setMovementMethod(new ScrollingMovementMethod());
+
+        setgStarta();
+    }
+
+    public void displayInterstitial() {
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+    }
+
+    private void setgStarta() {
+        next = (ImageView) findViewById(R.id.next);
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Animation animation = AnimationUtils.loadAnimation(freetwo.this, R.anim.fade);
+                next.startAnimation(animation);
+                Intent myIntent = new Intent(freetwo.this, freethree.class);
+                startActivity(myIntent);
+            }
+        });
+
+        previous = (ImageView) findViewById(R.id.previous);
+        previous.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Animation animation = AnimationUtils.loadAnimation(freetwo.this, R.anim.fade);
+                previous.startAnimation(animation);
+                Intent myIntent = new Intent(freetwo.this, freeone.class);
+                startActivity(myIntent);
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        exiting exiting = new exiting(this, "_en");
+        exiting.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        exiting.show();
+    }
+}
