@@ -85,12 +85,12 @@ public class freeten extends AppCompatActivity {
                 "Verify UAV position in mini-maps\n" +
                 "Check your Loot in mini-maps\n" +
                 "If any team member is using Moco character, then the enemy location will be shown in the red dot for 3 seconds when she shot an enemy with a bullet.\n " +
-                "Pro tips: always keep an eye on mini-maps for enemy movement, which can be captured by UAV.  /n" +
+                "Pro tips: always keep an eye on mini-maps for enemy movement, which can be captured by UAV.  \n" +
                 "You can use mini-maps to check the enemy location; all the pro players always keep an eye on the map for the enemy position. Whenever any enemy fire on you or fire near you, his position being shown as red arrowhead in the mini-maps, now if you are conversant with the maps then you can clearly figure out from where the enemy is firing.\n" +
                 "\n" +
                 "You can hide your location by putting the silencer in your weapon, which also creates less noise when your gun keeps on firing apart from that enemy will not get your location in mini-maps.\n" +
                 "\n" +
-                "Pro tips: You can also get the firing position of your enemy by selecting the ultra-mode from the setting which will enable you to see the firing bullet trail. Keep an eye on mini-maps for enemy position when they fire on you or your teammates. /n" +
+                "Pro tips: You can also get the firing position of your enemy by selecting the ultra-mode from the setting which will enable you to see the firing bullet trail. Keep an eye on mini-maps for enemy position when they fire on you or your teammates. \n" +
                 "Remember the thumb rule, “higher position always wins.” If you ever server army, then you must know one thumb rule, a higher position always wins. This rule is true for Battle Royale Free Fire game. If you are holding on a higher position, there are chances that you will win 90% of all matches; the rest 10% depends on the enemy shooting accuracy.\n" +
                 "\n" +
                 "So, whenever you get chance, try to capture the higher position, the best time to capture higher grounds are when the safe zone is shrinking, and there are fewer people remaining in the game.\n" +

@@ -75,7 +75,7 @@ public class freetwelve extends AppCompatActivity {
                 "\n" +
                 "In a Squad match, you need to be protective and give covering fire when your teammate is surrounded by the enemy. You need to help each other with med-kit and make a wall against all team members who got hit by a bullet and are on knees. Remember, you got very little time to save your teammates when you get hit by bullets. So, make sure in a free fire that you did not ward away from your teammates as it will be difficult to get or give help in time.\n" +
                 "\n" +
-                "Pro tips: the main important factor in the team is coordination, keep talking with each other and help all members in the time of the battle.. /n" +
+                "Pro tips: the main important factor in the team is coordination, keep talking with each other and help all members in the time of the battle.. \n" +
                 "\n" +
                 "Remember the thumb rule, “higher position always wins.” If you ever server army, then you must know one thumb rule, a higher position always wins. This rule is true for Battle Royale Free Fire game. If you are holding on a higher position, there are chances that you will win 90% of all matches; the rest 10% depends on the enemy shooting accuracy.\n" +
                 "\n" +
