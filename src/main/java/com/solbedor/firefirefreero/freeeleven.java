@@ -56,7 +56,7 @@ public class freeeleven extends AppCompatActivity {
         textView.setText(R.string.freeeleven_text);
         textView.setMovementMethod(new ScrollingMovementMethod());
 
-        setgStarta();
+        setupNavigation();
     }
 
     public void displayInterstitial() {
@@ -65,7 +65,7 @@ public class freeeleven extends AppCompatActivity {
         }
     }
 
-    private void setgStarta() {
+    private void setupNavigation() {
         next = (ImageView) findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -56,7 +56,7 @@ public class freefifteene extends AppCompatActivity {
         textView.setText(R.string.freefifteene_text);
         textView.setMovementMethod(new ScrollingMovementMethod());
 
-        setgStarta();
+        setupNavigation();
     }
 
     public void displayInterstitial() {
@@ -65,7 +65,7 @@ public class freefifteene extends AppCompatActivity {
         }
     }
 
-    private void setgStarta() {
+    private void setupNavigation() {
         next = (ImageView) findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -66,7 +66,7 @@ public class freefourteene extends AppCompatActivity {
         // the layout keeps text1's height bounded.
         textView.setMovementMethod(new ScrollingMovementMethod());
 
-        setgStarta();
+        setupNavigation();
     }
 
     public void displayInterstitial() {
@@ -77,7 +77,7 @@ public class freefourteene extends AppCompatActivity {
         }
     }
 
-    private void setgStarta()
+    private void setupNavigation()
     {
         next = (ImageView) findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {

@@ -65,7 +65,7 @@ public class freenine extends AppCompatActivity {
         // This lets the long text scroll within text1, provided the layout limits its height.
         textView.setMovementMethod(new ScrollingMovementMethod());
 
-        setgStarta();
+        setupNavigation();
     }
 
     public void displayInterstitial() {
@@ -76,7 +76,7 @@ public class freenine extends AppCompatActivity {
         }
     }
 
-    private void setgStarta()
+    private void setupNavigation()
     {
         next = (ImageView) findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {

@@ -116,10 +116,10 @@ public class freeone extends AppCompatActivity {
         // takes effect while text1 has a bounded height in the layout.
         textView.setMovementMethod(new ScrollingMovementMethod());
 
-        setgStarta();
+        setupNavigation();
     }
 
-    private void setgStarta()
+    private void setupNavigation()
     {
         next = (ImageView) findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {

@@ -69,7 +69,7 @@ public class freeseven extends AppCompatActivity {
         // Lets the TextView scroll its own text when the text is taller than the view.
         textView.setMovementMethod(new ScrollingMovementMethod());
 
-        setgStarta();
+        setupNavigation();
 
 
     }
@@ -90,7 +90,7 @@ public class freeseven extends AppCompatActivity {
      * Neither handler finishes this activity, so every next or previous tap adds another entry to
      * the back stack.
      */
-    private void setgStarta() {
+    private void setupNavigation() {
 
 
             next = (ImageView) findViewById(R.id.next);

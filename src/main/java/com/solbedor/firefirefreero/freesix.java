@@ -70,7 +70,7 @@ public class freesix extends AppCompatActivity {
         // long passage relies on.
         textView.setMovementMethod(new ScrollingMovementMethod());
 
-        setgStarta();
+        setupNavigation();
 
 
     }
@@ -91,7 +91,7 @@ public class freesix extends AppCompatActivity {
      * Neither handler finishes this activity, so every next or previous tap adds another entry to
      * the back stack.
      */
-    private void setgStarta() {
+    private void setupNavigation() {
 
 
             next = (ImageView) findViewById(R.id.next);

@@ -75,7 +75,7 @@ public class freesixteen extends AppCompatActivity {
         textView.setMovementMethod(new ScrollingMovementMethod());
 
 
-        setgStarta();
+        setupNavigation();
 
     }
 
@@ -88,7 +88,7 @@ public class freesixteen extends AppCompatActivity {
         }
     }
 
-    private void setgStarta() {
+    private void setupNavigation() {
         next = (ImageView) findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -101,7 +101,7 @@ public class freeten extends AppCompatActivity {
         textView.setMovementMethod(new ScrollingMovementMethod());
 
 
-        setgStarta();
+        setupNavigation();
 
     }
 
@@ -119,7 +119,7 @@ public class freeten extends AppCompatActivity {
      * Wires the two arrow images. Each tap fades the tapped arrow and starts the neighbouring
      * page.
      */
-    private void setgStarta() {
+    private void setupNavigation() {
         next = (ImageView) findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -73,7 +73,7 @@ public class freethertine extends AppCompatActivity {
         textView.setMovementMethod(new ScrollingMovementMethod());
 
 
-        setgStarta();
+        setupNavigation();
 
     }
 
@@ -86,7 +86,7 @@ public class freethertine extends AppCompatActivity {
         }
     }
 
-    private void setgStarta() {
+    private void setupNavigation() {
         next = (ImageView) findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override

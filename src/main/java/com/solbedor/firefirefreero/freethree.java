@@ -87,7 +87,7 @@ public class freethree extends AppCompatActivity {
         textView.setMovementMethod(new ScrollingMovementMethod());
 
 
-        setgStarta();
+        setupNavigation();
 
     }
 
@@ -100,7 +100,7 @@ public class freethree extends AppCompatActivity {
         }
     }
 
-    private void setgStarta() {
+    private void setupNavigation() {
         next = (ImageView) findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -86,7 +86,7 @@ public class freetwelve extends AppCompatActivity {
         textView.setMovementMethod(new ScrollingMovementMethod());
 
 
-        setgStarta();
+        setupNavigation();
 
     }
 
@@ -99,7 +99,7 @@ public class freetwelve extends AppCompatActivity {
         }
     }
 
-    private void setgStarta() {
+    private void setupNavigation() {
         next = (ImageView) findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
