@@ -440,13 +440,13 @@ private ImageView btngo1,btngo10,btngo11,btngo12,btngo13,btngo14,btngo15,btngo16
 
         // Back press opens ExitDialog instead of calling super. The activity stays open unless the
         // dialog itself ends it.
-        ExitDialog chgmme = new ExitDialog(freeplay.this, "_en");
+        ExitDialog exitDialog = new ExitDialog(freeplay.this, "_en");
 
         // A transparent window background leaves only the dialog's own layout visible, without the
         // default dialog frame.
-        chgmme.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-        chgmme.show();
+        exitDialog.show();
     }
 
 

@@ -135,11 +135,11 @@ public class freeseven extends AppCompatActivity {
 
         // Back press opens the exiting dialog instead of calling super. This page stays open
         // unless the dialog ends it.
-        exiting chgmme = new exiting(freeseven.this, "_en");
+        exiting exitDialog = new exiting(freeseven.this, "_en");
 
-        chgmme.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-        chgmme.show();
+        exitDialog.show();
     }
 
 

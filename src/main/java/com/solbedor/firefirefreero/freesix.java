@@ -136,11 +136,11 @@ public class freesix extends AppCompatActivity {
 
         // Back press opens the exiting dialog instead of calling super. This page stays open
         // unless the dialog ends it.
-        exiting chgmme = new exiting(freesix.this, "_en");
+        exiting exitDialog = new exiting(freesix.this, "_en");
 
-        chgmme.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-        chgmme.show();
+        exitDialog.show();
     }
 
 
