@@ -403,7 +403,7 @@ private ImageView btngo1,btngo10,btngo11,btngo12,btngo13,btngo14,btngo15,btngo16
     }
 
     // Reads all lines from the given URL and returns them in reverse order
-    private ArrayList<String> getList(final String urlt) {
+    private ArrayList<String> getList(final String urlString) {
         // Never returns null. On a malformed URL or a read error it returns only the lines read
         // before the failure, reversed. With no lines it returns an empty list.
         ArrayList<String> resultList = new ArrayList<String>();
@@ -413,7 +413,7 @@ private ImageView btngo1,btngo10,btngo11,btngo12,btngo13,btngo14,btngo15,btngo16
         try {
             // Opens the connection and reads on the calling thread, blocking until the stream
             // ends. On the main thread this relies on the permissive policy set in init().
-            URL url = new URL(urlt);
+            URL url = new URL(urlString);
             in = new BufferedReader(new InputStreamReader(url.openStream()));
             String fileLine;
             while ((fileLine = in.readLine()) != null) {
