@@ -31,7 +31,7 @@ public class ExitDialog extends Dialog {
         setContentView(R.layout.dialog_exit);
 
         ((TextView) findViewById(R.id.exit_message)).setText(text("exit_message"));
-        Button yes = (Button) findViewById(R.id.exit_yes);
+        Button yes = findViewById(R.id.exit_yes);
         yes.setText(text("exit_yes"));
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -40,7 +40,7 @@ public class ExitDialog extends Dialog {
                 activity.finishAffinity();
             }
         });
-        Button no = (Button) findViewById(R.id.exit_no);
+        Button no = findViewById(R.id.exit_no);
         no.setText(text("exit_no"));
         no.setOnClickListener(new View.OnClickListener() {
             @Override

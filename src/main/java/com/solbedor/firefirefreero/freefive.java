@@ -52,7 +52,7 @@ public class freefive extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textView = (TextView) findViewById(R.id.text1);
+        textView = findViewById(R.id.text1);
         textView.setText(R.string.freefive_text);
         textView.setMovementMethod(new ScrollingMovementMethod());
 
@@ -66,7 +66,7 @@ public class freefive extends AppCompatActivity {
     }
 
     private void setupNavigation() {
-        next = (ImageView) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class freefive extends AppCompatActivity {
             }
         });
 
-        previous = (ImageView) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

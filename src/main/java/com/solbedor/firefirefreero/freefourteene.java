@@ -55,7 +55,7 @@ public class freefourteene extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textView = (TextView) findViewById(R.id.text1);
+        textView = findViewById(R.id.text1);
 
         textView.setText("One item which can be upgraded in the game 05 times is a shield. You can upgrade your shield to level 4 and after that, if you upgrade it will become white, which means it has reach level 5. The shield is really game changer along with a helmet, but you cannot upgrade your helmet in the game, you need to replace your helmet with an upgraded one.\n" +
                 "\n" +
@@ -79,7 +79,7 @@ public class freefourteene extends AppCompatActivity {
 
     private void setupNavigation()
     {
-        next = (ImageView) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class freefourteene extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        previous = (ImageView) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

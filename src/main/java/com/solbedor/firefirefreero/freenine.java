@@ -53,7 +53,7 @@ public class freenine extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textView = (TextView) findViewById(R.id.text1);
+        textView = findViewById(R.id.text1);
 
         textView.setText("One of deciding factor to win in any Garena free fire battle is the use of a correct weapon. If you are not using the current weapon in the current range, you will defiantly be going to lose the battle or get killed.\n" +
                 "\n" +
@@ -78,7 +78,7 @@ public class freenine extends AppCompatActivity {
 
     private void setupNavigation()
     {
-        next = (ImageView) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class freenine extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        previous = (ImageView) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

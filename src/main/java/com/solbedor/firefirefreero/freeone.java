@@ -39,7 +39,7 @@ public class freeone extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textView = (TextView) findViewById(R.id.text1);
+        textView = findViewById(R.id.text1);
 
         // The opening sentence gives the character count as 15, so keep it in step with the
         // numbered entries 1 to 15 when adding or removing one. The "\n" pairs leave a blank line
@@ -121,7 +121,7 @@ public class freeone extends AppCompatActivity {
 
     private void setupNavigation()
     {
-        next = (ImageView) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class freeone extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        previous = (ImageView) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,41 +52,41 @@ private ImageView btngo1,btngo10,btngo11,btngo12,btngo13,btngo14,btngo15,btngo16
         // thread.
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
-        alb1 = (ImageView) findViewById(R.id.alb1);
-        alb2 = (ImageView) findViewById(R.id.alb2);
-        alb3 = (ImageView) findViewById(R.id.alb3);
-        alb4 = (ImageView) findViewById(R.id.alb4);
-        alb5 = (ImageView) findViewById(R.id.alb5);
-        alb6 = (ImageView) findViewById(R.id.alb6);
-        alb7 = (ImageView) findViewById(R.id.alb7);
-        alb8 = (ImageView) findViewById(R.id.alb8);
-        alb9 = (ImageView) findViewById(R.id.alb9);
-        alb10 = (ImageView) findViewById(R.id.alb10);
-        alb11 = (ImageView) findViewById(R.id.alb11);
-        alb12 = (ImageView) findViewById(R.id.alb12);
-        alb13 = (ImageView) findViewById(R.id.alb13);
-        alb14 = (ImageView) findViewById(R.id.alb14);
-        alb15 = (ImageView) findViewById(R.id.alb15);
-        alb16 = (ImageView) findViewById(R.id.alb16);
+        alb1 = findViewById(R.id.alb1);
+        alb2 = findViewById(R.id.alb2);
+        alb3 = findViewById(R.id.alb3);
+        alb4 = findViewById(R.id.alb4);
+        alb5 = findViewById(R.id.alb5);
+        alb6 = findViewById(R.id.alb6);
+        alb7 = findViewById(R.id.alb7);
+        alb8 = findViewById(R.id.alb8);
+        alb9 = findViewById(R.id.alb9);
+        alb10 = findViewById(R.id.alb10);
+        alb11 = findViewById(R.id.alb11);
+        alb12 = findViewById(R.id.alb12);
+        alb13 = findViewById(R.id.alb13);
+        alb14 = findViewById(R.id.alb14);
+        alb15 = findViewById(R.id.alb15);
+        alb16 = findViewById(R.id.alb16);
 
         // The first go button's layout id is btngo, not btngo1. Renaming it in the layout means
         // updating this line.
-        btngo1 = (ImageView) findViewById(R.id.btngo);
-        btngo2 = (ImageView) findViewById(R.id.btngo2);
-        btngo3 = (ImageView) findViewById(R.id.btngo3);
-        btngo4 = (ImageView) findViewById(R.id.btngo4);
-        btngo5 = (ImageView) findViewById(R.id.btngo5);
-        btngo6 = (ImageView) findViewById(R.id.btngo6);
-        btngo7 = (ImageView) findViewById(R.id.btngo7);
-        btngo8 = (ImageView) findViewById(R.id.btngo8);
-        btngo9 = (ImageView) findViewById(R.id.btngo9);
-        btngo10 = (ImageView) findViewById(R.id.btngo10);
-        btngo11 = (ImageView) findViewById(R.id.btngo11);
-        btngo12 = (ImageView) findViewById(R.id.btngo12);
-        btngo13 = (ImageView) findViewById(R.id.btngo13);
-        btngo14 = (ImageView) findViewById(R.id.btngo14);
-        btngo15 = (ImageView) findViewById(R.id.btngo15);
-        btngo16 = (ImageView) findViewById(R.id.btngo16);
+        btngo1 = findViewById(R.id.btngo);
+        btngo2 = findViewById(R.id.btngo2);
+        btngo3 = findViewById(R.id.btngo3);
+        btngo4 = findViewById(R.id.btngo4);
+        btngo5 = findViewById(R.id.btngo5);
+        btngo6 = findViewById(R.id.btngo6);
+        btngo7 = findViewById(R.id.btngo7);
+        btngo8 = findViewById(R.id.btngo8);
+        btngo9 = findViewById(R.id.btngo9);
+        btngo10 = findViewById(R.id.btngo10);
+        btngo11 = findViewById(R.id.btngo11);
+        btngo12 = findViewById(R.id.btngo12);
+        btngo13 = findViewById(R.id.btngo13);
+        btngo14 = findViewById(R.id.btngo14);
+        btngo15 = findViewById(R.id.btngo15);
+        btngo16 = findViewById(R.id.btngo16);
 
 
 

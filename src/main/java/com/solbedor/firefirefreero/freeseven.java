@@ -60,7 +60,7 @@ public class freeseven extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textView=(TextView)findViewById(R.id.text1);
+        textView=findViewById(R.id.text1);
 
         textView.setText("If you really want to become a pro player than try to use glue wall in the war. Glue ball is the real-life saver when you come under the heavy firing from the enemy, and you don’t have any nearby shelter or tree or hiding place. You can turn game outcome if you use glue wall to stop all incoming firing.\n\n" +
                 "Glueball provides a temporary shield for some time which is enough to treat yourself or your teammates with med-kits or treatment gun. Always keep glueball with you, as it will be the last option which you can use when the safe zone sinks to zero to keep enemy away from you.\n\n"+
@@ -93,7 +93,7 @@ public class freeseven extends AppCompatActivity {
     private void setupNavigation() {
 
 
-            next = (ImageView) findViewById(R.id.next);
+            next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class freeseven extends AppCompatActivity {
             }
         });
 
-            previous = (ImageView) findViewById(R.id.previous);
+            previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

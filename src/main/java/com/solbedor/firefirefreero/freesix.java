@@ -60,7 +60,7 @@ public class freesix extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textView=(TextView)findViewById(R.id.text1);
+        textView=findViewById(R.id.text1);
 
 
         textView.setText("So, which one you prefer Vehicle or Tree?\n\n"+
@@ -94,7 +94,7 @@ public class freesix extends AppCompatActivity {
     private void setupNavigation() {
 
 
-            next = (ImageView) findViewById(R.id.next);
+            next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class freesix extends AppCompatActivity {
             }
         });
 
-            previous = (ImageView) findViewById(R.id.previous);
+            previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

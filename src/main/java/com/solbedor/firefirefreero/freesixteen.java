@@ -65,7 +65,7 @@ public class freesixteen extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textView = (TextView) findViewById(R.id.text1);
+        textView = findViewById(R.id.text1);
         textView.setText("One of the secrets why all elite members always score on you is because their weapon has new skin. These skins have some special power associated with them which gives them extra damage or extra ammo or extra accuracy. All the Pro players use this opportunity and upgrade their weapon with new skin.\n" +
                 "\n" +
                 "These skins might look like fancy colors, but if you check them in store, you will be surprised to know that they have some extra power associated with them. So, if you have gems then try to upgrade with a new skin, which will permanently increase your weapon power. You will get the extra edge over your enemy when the winner is decided with very few margins.\n" +
@@ -89,7 +89,7 @@ public class freesixteen extends AppCompatActivity {
     }
 
     private void setupNavigation() {
-        next = (ImageView) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class freesixteen extends AppCompatActivity {
             }
         });
 
-        previous = (ImageView) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

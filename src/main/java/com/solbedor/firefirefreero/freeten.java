@@ -72,7 +72,7 @@ public class freeten extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textView = (TextView) findViewById(R.id.text1);
+        textView = findViewById(R.id.text1);
         // Only newline characters start new lines here. Paragraphs are separated by an empty line
         // between two of them.
         textView.setText("Mini-maps are like your third eye; you need to check it every time for your movement along with your teammate’s movements. Mini-maps are used to check many things, some of them are as follows\n" +
@@ -120,7 +120,7 @@ public class freeten extends AppCompatActivity {
      * page.
      */
     private void setupNavigation() {
-        next = (ImageView) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class freeten extends AppCompatActivity {
             }
         });
 
-        previous = (ImageView) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

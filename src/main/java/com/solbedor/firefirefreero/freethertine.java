@@ -63,7 +63,7 @@ public class freethertine extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textView = (TextView) findViewById(R.id.text1);
+        textView = findViewById(R.id.text1);
         textView.setText("Remember the thumb rule, “higher position always wins.” If you ever server army, then you must know one thumb rule, a higher position always wins. This rule is true for Battle Royale Free Fire game. If you are holding on a higher position, there are chances that you will win 90% of all matches; the rest 10% depends on the enemy shooting accuracy.\n" +
                 "\n" +
                 "So, whenever you get chance, try to capture the higher position, the best time to capture higher grounds are when the safe zone is shrinking, and there are fewer people remaining in the game.\n" +
@@ -87,7 +87,7 @@ public class freethertine extends AppCompatActivity {
     }
 
     private void setupNavigation() {
-        next = (ImageView) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class freethertine extends AppCompatActivity {
             }
         });
 
-        previous = (ImageView) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

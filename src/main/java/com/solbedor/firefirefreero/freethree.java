@@ -68,7 +68,7 @@ public class freethree extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textView = (TextView) findViewById(R.id.text1);
+        textView = findViewById(R.id.text1);
         // The three plan names stand on their own lines only because of the newline characters
         // around them.
         textView.setText("You should change your game plan according to the level and game you are playing. There is three types of game plan which you can employ when you play Garena Free Fire.\n" +
@@ -101,7 +101,7 @@ public class freethree extends AppCompatActivity {
     }
 
     private void setupNavigation() {
-        next = (ImageView) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class freethree extends AppCompatActivity {
             }
         });
 
-        previous = (ImageView) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

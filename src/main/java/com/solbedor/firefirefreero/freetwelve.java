@@ -68,7 +68,7 @@ public class freetwelve extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textView = (TextView) findViewById(R.id.text1);
+        textView = findViewById(R.id.text1);
         // Line breaks come only from the newline characters. An empty line between them separates
         // paragraphs.
         textView.setText("They stay together and hunt together; the same rule applies here, do not try to become Rambo in Squad match. You need to stay together and help all your teammates during any battle. Remember, if you have better coordination among yourself then there are 90% chances that you will win the battle.\n" +
@@ -100,7 +100,7 @@ public class freetwelve extends AppCompatActivity {
     }
 
     private void setupNavigation() {
-        next = (ImageView) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class freetwelve extends AppCompatActivity {
             }
         });
 
-        previous = (ImageView) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
